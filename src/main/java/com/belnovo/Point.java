@@ -24,5 +24,11 @@ public class Point {
 		return same;
 	}
 	
+	@Override
+	public int hashCode() {
+		// + 0.0 turns -0.0 into 0.0, as equals holds them the same.
+		return java.util.Objects.hash(this.x + 0.0, this.y + 0.0);
+	}
+	
 	
 }

@@ -2,6 +2,9 @@ package com.belnovo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class GeometryTest {
@@ -43,5 +46,6 @@ class GeometryTest {
 		assertEquals(new Point(1, 2), new Point(1, 2));
 		assertNotEquals(new Point(1, 2), new Point(1, 3));
 		assertNotEquals(new Point(1, 2), "(1, 2)");
+		assertEquals(1, new HashSet<>(List.of(new Point(1, 2), new Point(1, 2))).size());
 	}
 }
