@@ -136,9 +136,7 @@ public class Arithmetic {
 			return -1;
 		}
 		
-		double pi = Math.PI;
-		
-		String piText = String.valueOf(pi);
+		String piText = String.valueOf(Math.PI);
 		
 		if (nbDecimals > 15) {
 			nbDecimals = 15;
